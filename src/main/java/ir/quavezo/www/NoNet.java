@@ -29,8 +29,7 @@ public class NoNet extends Activity {
      * Relaunches MainActivity and finishes this screen, so it is removed from the back stack.
      */
     public void retry(View v) {
-	Intent i = new Intent(NoNet.this, MainActivity.class);
-	startActivity(i);
+	startActivity(new Intent(NoNet.this, MainActivity.class));
 	finish();
     }
     
