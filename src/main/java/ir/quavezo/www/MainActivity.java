@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
 	    return;
 	}
 	setContentView(R.layout.activity_main);
-	WebView web = (WebView) findViewById(R.id.webView1);
+	WebView web = findViewById(R.id.webView1);
 	web.setWebViewClient(new WebViewClient());
 	web.loadUrl(getString(R.string.url));
     }
